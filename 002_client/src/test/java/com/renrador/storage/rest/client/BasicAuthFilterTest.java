@@ -20,10 +20,7 @@ public class BasicAuthFilterTest {
     public void setsBasicAuthorizationHeader() {
         ClientRequestFilter echo = request -> request.abortWith(
                 Response.ok(request.getHeaderString(HttpHeaders.AUTHORIZATION)).build());
-        Client client = ClientBuilder.newClient();
-        for (ClientRequestFilter filter : new ClientRequestFilter[]{ new BasicAuthFilter("alice", "secret"), echo }) {
-            client.register(filter);
-        }
+        Client client = ClientBuilder.newClient().register(new BasicAuthFilter("alice", "secret")).register(echo);
         assertEquals("Basic YWxpY2U6c2VjcmV0", client.target("http://localhost/").request().get(String.class));
     }
 
