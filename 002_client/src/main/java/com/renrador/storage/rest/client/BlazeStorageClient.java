@@ -11,7 +11,7 @@ import org.glassfish.jersey.client.proxy.WebResourceFactory;
  */
 public class BlazeStorageClient {
 
-    public static BlazeStorage getInstance(String url, ClientRequestFilter[] filters) {
+    public static BlazeStorage getInstance(String url, ClientRequestFilter... filters) {
         Client client = ClientBuilder.newClient();
         for (ClientRequestFilter filter : filters) {
             client.register(filter);
